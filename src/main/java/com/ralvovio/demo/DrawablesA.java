@@ -1,0 +1,130 @@
+package com.ralvovio.demo;
+
+/**
+ * Every field is a compile-time int constant, so the Java compiler copies its value into each
+ * class that reads it. After a value here is edited, every user must be recompiled or it keeps the
+ * old number.
+ */
+public final class DrawablesA
+{
+	/**
+	 * Values are written in decimal and rise by one per line until the gap below. 2131230768 is
+	 * 0x7f080030, the same number DrawablesD gives this name, and each name shared with DrawablesD
+	 * carries the same value there.
+	 */
+	public static final int abc_ab_share_pack_mtrl_alpha = 2131230768;
+	public static final int abc_action_bar_item_background_material = 2131230769;
+	public static final int abc_btn_borderless_material = 2131230770;
+	public static final int abc_btn_check_material = 2131230771;
+	/**
+	 * 2131230772 is 0x7f080034, a value DrawablesD does not declare, so D steps from 0x7f080033
+	 * straight to 0x7f080035.
+	 */
+	public static final int abc_btn_check_material_anim = 2131230772;
+	public static final int abc_btn_check_to_on_mtrl_000 = 2131230773;
+	public static final int abc_btn_check_to_on_mtrl_015 = 2131230774;
+	public static final int abc_btn_colored_material = 2131230775;
+	public static final int abc_btn_default_mtrl_shape = 2131230776;
+	public static final int abc_btn_radio_material = 2131230777;
+	/**
+	 * 2131230778 is 0x7f08003a, likewise absent from DrawablesD.
+	 */
+	public static final int abc_btn_radio_material_anim = 2131230778;
+	public static final int abc_btn_radio_to_on_mtrl_000 = 2131230779;
+	public static final int abc_btn_radio_to_on_mtrl_015 = 2131230780;
+	public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230781;
+	public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230782;
+	public static final int abc_cab_background_internal_bg = 2131230783;
+	public static final int abc_cab_background_top_material = 2131230784;
+	public static final int abc_cab_background_top_mtrl_alpha = 2131230785;
+	public static final int abc_control_background_material = 2131230786;
+	public static final int abc_dialog_material_background = 2131230787;
+	public static final int abc_edit_text_material = 2131230788;
+	public static final int abc_ic_ab_back_material = 2131230789;
+	public static final int abc_ic_arrow_drop_right_black_24dp = 2131230790;
+	public static final int abc_ic_clear_material = 2131230791;
+	public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230792;
+	public static final int abc_ic_go_search_api_material = 2131230793;
+	public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230794;
+	public static final int abc_ic_menu_cut_mtrl_alpha = 2131230795;
+	public static final int abc_ic_menu_overflow_material = 2131230796;
+	public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230797;
+	public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230798;
+	public static final int abc_ic_menu_share_mtrl_alpha = 2131230799;
+	public static final int abc_ic_search_api_material = 2131230800;
+	public static final int abc_ic_voice_search_api_material = 2131230801;
+	public static final int abc_item_background_holo_dark = 2131230802;
+	public static final int abc_item_background_holo_light = 2131230803;
+	public static final int abc_list_divider_material = 2131230804;
+	public static final int abc_list_divider_mtrl_alpha = 2131230805;
+	public static final int abc_list_focused_holo = 2131230806;
+	public static final int abc_list_longpressed_holo = 2131230807;
+	public static final int abc_list_pressed_holo_dark = 2131230808;
+	public static final int abc_list_pressed_holo_light = 2131230809;
+	public static final int abc_list_selector_background_transition_holo_dark = 2131230810;
+	public static final int abc_list_selector_background_transition_holo_light = 2131230811;
+	public static final int abc_list_selector_disabled_holo_dark = 2131230812;
+	public static final int abc_list_selector_disabled_holo_light = 2131230813;
+	public static final int abc_list_selector_holo_dark = 2131230814;
+	public static final int abc_list_selector_holo_light = 2131230815;
+	public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230816;
+	public static final int abc_popup_background_mtrl_mult = 2131230817;
+	public static final int abc_ratingbar_indicator_material = 2131230818;
+	public static final int abc_ratingbar_material = 2131230819;
+	public static final int abc_ratingbar_small_material = 2131230820;
+	public static final int abc_scrubber_control_off_mtrl_alpha = 2131230821;
+	public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230822;
+	public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230823;
+	public static final int abc_scrubber_primary_mtrl_alpha = 2131230824;
+	public static final int abc_scrubber_track_mtrl_alpha = 2131230825;
+	public static final int abc_seekbar_thumb_material = 2131230826;
+	public static final int abc_seekbar_tick_mark_material = 2131230827;
+	public static final int abc_seekbar_track_material = 2131230828;
+	public static final int abc_spinner_mtrl_am_alpha = 2131230829;
+	public static final int abc_spinner_textfield_background_material = 2131230830;
+	/**
+	 * 2131230831 and 2131230832 (0x7f08006f, 0x7f080070) also have no entry in DrawablesD.
+	 */
+	public static final int abc_star_black_48dp = 2131230831;
+	public static final int abc_star_half_black_48dp = 2131230832;
+	public static final int abc_switch_thumb_material = 2131230833;
+	public static final int abc_switch_track_mtrl_alpha = 2131230834;
+	public static final int abc_tab_indicator_material = 2131230835;
+	public static final int abc_tab_indicator_mtrl_alpha = 2131230836;
+	public static final int abc_text_cursor_material = 2131230837;
+	/**
+	 * The three handle entries, 2131230838 to 2131230840 (0x7f080076 to 0x7f080078), are absent
+	 * from DrawablesD as well.
+	 */
+	public static final int abc_text_select_handle_left_mtrl = 2131230838;
+	public static final int abc_text_select_handle_middle_mtrl = 2131230839;
+	public static final int abc_text_select_handle_right_mtrl = 2131230840;
+	public static final int abc_textfield_activated_mtrl_alpha = 2131230841;
+	public static final int abc_textfield_default_mtrl_alpha = 2131230842;
+	public static final int abc_textfield_search_activated_mtrl_alpha = 2131230843;
+	public static final int abc_textfield_search_default_mtrl_alpha = 2131230844;
+	public static final int abc_textfield_search_material = 2131230845;
+	/**
+	 * Values skip from 2131230845 to 2131230855 here, so the nine numbers in between are not
+	 * declared in this class.
+	 */
+	public static final int btn_checkbox_checked_mtrl = 2131230855;
+	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230856;
+	public static final int btn_checkbox_unchecked_mtrl = 2131230857;
+	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230858;
+	public static final int btn_radio_off_mtrl = 2131230859;
+	public static final int btn_radio_off_to_on_mtrl_animation = 2131230860;
+	public static final int btn_radio_on_mtrl = 2131230861;
+	public static final int btn_radio_on_to_off_mtrl_animation = 2131230862;
+	/**
+	 * 2131231439 is 0x7f0802cf, between DrawablesB's 0x7f0802cc and the tooltip values that
+	 * follow.
+	 */
+	public static final int test_level_drawable = 2131231439;
+	/**
+	 * 2131231440 and 2131231441 are 0x7f0802d0 and 0x7f0802d1, matching the same two names in
+	 * DrawablesD.
+	 */
+	public static final int tooltip_frame_dark = 2131231440;
+	public static final int tooltip_frame_light = 2131231441;
+}
